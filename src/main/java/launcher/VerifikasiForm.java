@@ -17,7 +17,7 @@ public class VerifikasiForm extends JFrame {
         for (String line : Files.readAllLines(Path.of(Launcher.POSTS))) {
             String[] fields = line.split("\t", -1);
             FpTemplate t = new FpTemplate(fields[1], new DPFPTemplate(fields[3]));
-            if (t.getFp().equals(fp)) {
+            if ("register".equals(fields[0]) && t.getFp().equals(fp)) {
                 Launcher.postData(new PostData("verifikasi", t.getUserID(), key, ""));
                 form.setTitle("Verified " + t.getUserID());
                 break;
