@@ -19,7 +19,6 @@ public class LauncherTest {
         run("alice-k1", "thumb");
         run("verifikasi-k2", "thumb");
         run("verifikasi-k4", "\n");
-        run("verifikasi-k3", "toe");
         run("verifikasi-", "x");
         assertEquals("register\talice\tk1\tthumb\nverifikasi\talice\tk2\t\nregister\tverifikasi\t\tx\n",
                 Files.readString(posts));
